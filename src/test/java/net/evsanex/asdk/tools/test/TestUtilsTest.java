@@ -6,12 +6,14 @@ import org.junit.AssumptionViolatedException;
 
 public class TestUtilsTest
 {
+    /** Clears the property, so no test sees another's value. */
     @After
     public void clearProperty()
     {
         System.clearProperty(TestUtils.ENV_VAR_TRAVIS_CI);
     }
 
+    /** Unset or empty, the calling test runs. */
     @Test
     public void runsWhenUnsetOrEmpty()
     {
@@ -20,6 +22,7 @@ public class TestUtilsTest
         TestUtils.ignoreTestAtTravisCI();
     }
 
+    /** A non-empty value skips the calling test. */
     @Test(expected = AssumptionViolatedException.class)
     public void skipsWhenSet()
     {
