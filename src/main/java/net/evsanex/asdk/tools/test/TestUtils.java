@@ -21,9 +21,8 @@ public class TestUtils
         final String sTravisCiSysVal = System.getProperty(ENV_VAR_TRAVIS_CI);
         // Null and empty both count as unset, so an empty variable does not skip the test.
         final boolean bIsSet         = !StringUtils.isEmpty(sTravisCiEnvVal) || !StringUtils.isEmpty(sTravisCiSysVal);
-        final boolean bIgnore        = !bIsSet;
         // A failed assumption makes JUnit report the test as skipped, not failed; passing the
         // negation means the test runs only when neither source holds a non-empty value.
-        Assume.assumeTrue(bIgnore);
+        Assume.assumeTrue(!bIsSet);
     }
 }
